@@ -1,0 +1,10 @@
+package collections;
+
+import java.util.Arrays;
+import java.util.List;
+
+public abstract class ListFactory {
+    public static final List listOf(Object[] elements) {
+        return Arrays.asList(elements);
+    }
+}
