@@ -10,9 +10,8 @@ public abstract class ThrowableDetails {
     // Simple class name, string form, then cause and stack trace.
     private static final List buildDetails(Throwable throwable) {
         // Anonymous throwable classes give an empty simple name.
-        String typeOfThrowable = throwable.getClass().getSimpleName();
         // Always three strings; a missing cause appears as the text null.
-        return ListFactory.listOf(new String[]{typeOfThrowable, throwable.toString(),
+        return ListFactory.listOf(new String[]{throwable.getClass().getSimpleName(), throwable.toString(),
                 "Cause: " + throwable.getCause() + ", Stacktrace: " + Log.getStackTraceString(throwable)});
     }
 
